@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.4: a deferred holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceLocation valueName) {
+		super(Registries.ITEM, valueName);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
