@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.21.4 client with NeoForge 21.4: the launcher. It loads each mod as the game does, then prints what a player would find.
 package net.minecraft.client.main;
 
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
