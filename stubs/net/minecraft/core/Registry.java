@@ -17,8 +17,7 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		registry.entries.put(name, value);
 		return value;
 	}
 
