@@ -34,22 +34,22 @@ public abstract class EnderizedCoredItem extends ArmorItem {
     @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("cored:textures/models/armor/enderarmor_layer_1.png");
             }
         }, CoredModItems.ENDERIZED_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("cored:textures/models/armor/enderarmor_layer_1.png");
             }
         }, CoredModItems.ENDERIZED_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("cored:textures/models/armor/enderarmor_layer_2.png");
             }
         }, CoredModItems.ENDERIZED_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer Layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("cored:textures/models/armor/enderarmor_layer_1.png");
             }
         }, CoredModItems.ENDERIZED_BOOTS.get());
