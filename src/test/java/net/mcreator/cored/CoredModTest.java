@@ -65,7 +65,7 @@ class CoredModTest {
 
 	private static void assertArmorSet(ArmorMaterial material, Class<?> set, List<DeferredItem<Item>> pieces) {
 		List<ArmorType> types = List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < types.size(); i++) {
 			ArmorItem armor = assertInstanceOf(ArmorItem.class, pieces.get(i).get());
 			ItemStack stack = new ItemStack(armor);
 			assertInstanceOf(set, armor);
